@@ -1,0 +1,7 @@
+package welterex;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("welterex")
+public class WelteRexMod {
+}
